@@ -54,7 +54,7 @@ public class GsonContract implements Serializable {
     public String transport;
     public String transfer;
     public String costDescription;
-    public List<GsonVoucher> vouchers;
+    public List<GsonContractVoucher> vouchers;
     public String altePrevederi;
     public String spo;
     public String alteServicii;
@@ -530,11 +530,11 @@ public class GsonContract implements Serializable {
         this.date = date;
     }
 
-    public List<GsonVoucher> getVouchers() {
+    public List<GsonContractVoucher> getVouchers() {
         return vouchers;
     }
 
-    public void setVouchers(List<GsonVoucher> vouchers) {
+    public void setVouchers(List<GsonContractVoucher> vouchers) {
         this.vouchers = vouchers;
     }
 

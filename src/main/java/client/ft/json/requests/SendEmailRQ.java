@@ -1,8 +1,8 @@
 package client.ft.json.requests;
 
 import client.ft.json.core.GsonGeneric;
-import client.ft.json.obj.EmailConfig;
 import client.ft.json.obj.GsonCompanyEmail;
+import client.ft.json.obj.GsonCompanyEmailConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class SendEmailRQ extends GsonGeneric
 	 */
 	public String htmlTemplate;
 	public String htmlTemplateUrlResolver;
-	public EmailConfig config;
+	public GsonCompanyEmailConfig config;
 	/** custom headers */
 	public Map<String, String> headers;
 

@@ -1,0 +1,6 @@
+package client.ft.json.obj;
+
+import client.ft.json.core.GsonDefaultObject;
+
+public class GsonPriceValue extends GsonDefaultObject {
+}
