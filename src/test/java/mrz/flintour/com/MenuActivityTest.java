@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuActivityTest extends AppTestBase {
 
     private static boolean serverVersionLogged() {
-        return ShadowLog.getLogsForTag("mrz.flintour.com").stream().anyMatch(l -> l.msg.startsWith("server version: "));
+        return ShadowLog.getLogsForTag(MenuActivity.class.getPackage().getName()).stream().anyMatch(l -> l.msg.startsWith("server version: "));
     }
 
     @Test
