@@ -6,9 +6,6 @@ public class GsonCurrency extends GsonDefaultObject {
     public Boolean isDefault;
     public String sign;
 
-    public GsonCurrency() {
-    }
-
     public GsonCurrency(Long id, Boolean isDefault, String sign) {
         super(id);
         this.isDefault = isDefault;
