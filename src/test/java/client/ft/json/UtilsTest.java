@@ -54,6 +54,7 @@ public class UtilsTest {
         assertEquals(Integer.valueOf(0), Utils.getAvansType(list, 0));
         assertEquals("AVANS", Utils.getAvansTypeRo(list, 0));
         assertEquals("PLATA", Utils.getAvansTypeRo(list, 1));
+        assertEquals("", Utils.getAvansTypeRo(Collections.singletonList(new GsonContractAvans(null, null)), 0));
         assertEquals("04.03.2015", Utils.getAvansDate(list, 0));
         assertEquals("B/F 1", Utils.getAvansDescription(list, 0));
         assertEquals("", Utils.getAvansDescription(list, 1));

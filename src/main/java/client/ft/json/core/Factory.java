@@ -262,7 +262,7 @@ public class Factory {
         obj.setInsuranceReportObjs(new ArrayList<>());
         // Each row is numbered "MD" plus its index and gets a random valid flag, which
         // Boolean.toString turns into the text "true" or "false".
-        for (int i = 0; i < rand.nextInt(100); i++) {
+        for (int i = 0, rows = rand.nextInt(100); i < rows; i++) {
 
             JasperInsuranceReportObj e = new JasperInsuranceReportObj();
             e.setTouristName("NAME");
@@ -646,7 +646,7 @@ public class Factory {
         e1.date = "13.12.2015";
         e1.currency = new GsonCurrency(null, Boolean.valueOf(false), "$");
         e1.suma = new BigDecimal(100);
-        e1.curs = new BigDecimal(11.22);
+        e1.curs = new BigDecimal("11.22");
         return e1;
     }
 }

@@ -144,8 +144,8 @@ public class Utils
     if (index.intValue() < list.size())
     {
       Integer type = list.get(index).getType();
-      // Type 0 gives "AVANS" and any other value gives "PLATA".
-      s = type.intValue() == 0 ? "AVANS" : "PLATA";
+      // Type 0 gives "AVANS", any other value "PLATA" and a null type "".
+      s = type == null ? "" : type.intValue() == 0 ? "AVANS" : "PLATA";
     }
     return s;
   }
