@@ -53,31 +53,26 @@ public class LoginActivity extends Activity {
         String pasw = sharedPreferences.getString("pasw", "");
         Log.i(TAG, "login:" + login);
         loginET.setText(login);
-        paswET.setText(pasw);
 
         final Button loginBtn = (Button) findViewById(R.id.loginBtn);
         loginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendData(loginET.getText().toString(), paswET.getText().toString());
+                sendData(loginET.getText().toString(), MD5(paswET.getText().toString()));
             }
         });
 
         if(StringUtils.isNotEmpty(login) && StringUtils.isNotEmpty(pasw)){
-            sendData(loginET.getText().toString(), paswET.getText().toString());
+            sendData(loginET.getText().toString(), pasw);
         }
 
         final Button exitBtn = (Button) findViewById(R.id.loginExitBtn);
         exitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                finishAffinity();
             }
         });
-
-        if(StringUtils.isNotEmpty(login) && StringUtils.isNotEmpty(pasw)){
-            sendData(loginET.getText().toString(), paswET.getText().toString());
-        }
 
 
     }
@@ -102,7 +97,7 @@ public class LoginActivity extends Activity {
 
         LoginReq req = new LoginReq();
         req.login = _login;
-        req.password = MD5(_pasw);
+        req.password = _pasw;
         req.type = TYPE.LOGIN;
         req.source = "android";
         req.version = BuildConfig.VERSION_NAME;
@@ -136,6 +131,7 @@ public class LoginActivity extends Activity {
             @Override
             public void onFailure(Call<GsonGeneric> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(instance, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

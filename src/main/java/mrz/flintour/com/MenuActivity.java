@@ -105,7 +105,11 @@ public class MenuActivity extends Activity {
                 String serverVersion;
                 try {
                     ResponseBody body = response.body();
-                    serverVersion = (body==null) ? "" : body.string();
+                    if (body == null) {
+                        Toast.makeText(instance, getString(R.string.error_lib), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    serverVersion = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
@@ -170,6 +174,10 @@ public class MenuActivity extends Activity {
                 @Override public void onResponse(Call<GetAllRS<GsonUser>> call, Response<GetAllRS<GsonUser>> response) {
                     GetAllRS<GsonUser> body = response.body();
                     Log.i(TAG, "" + body);
+                    if(body == null) {
+                        Toast.makeText(instance, getString(R.string.error_lib), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     if(body.status != STATUS.OK) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.remove("hash");

@@ -27,7 +27,7 @@ public class LoginActivityTest extends AppTestBase {
         waitFor(activity::isFinishing);
         assertFalse(prefs.getString(MenuActivity.HASH, "").isEmpty());
         assertEquals("agent", prefs.getString(MenuActivity.LOGIN, null));
-        assertEquals("secret", prefs.getString(MenuActivity.PASW, null));
+        assertEquals(SECRET_MD5, prefs.getString(MenuActivity.PASW, null));
     }
 
     @Test
@@ -44,8 +44,9 @@ public class LoginActivityTest extends AppTestBase {
 
     @Test
     public void savedLoginAndPasswordLogInByThemselves() throws Exception {
-        prefs.edit().putString(MenuActivity.LOGIN, "agent").putString(MenuActivity.PASW, "secret").commit();
+        prefs.edit().putString(MenuActivity.LOGIN, "agent").putString(MenuActivity.PASW, SECRET_MD5).commit();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("", ((EditText) activity.findViewById(R.id.loginPasw)).getText().toString());
         waitFor(activity::isFinishing);
         assertFalse(prefs.getString(MenuActivity.HASH, "").isEmpty());
     }

@@ -11,6 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import mrz.flintour.com.http.HttpUtils;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
@@ -83,6 +90,27 @@ public class MenuActivityTest extends AppTestBase {
         }
         assertNotNull(browser);
         assertEquals(MenuActivity.APK_URL + "apk/mrz-2.0.0.apk", browser.getDataString());
+    }
+
+    @Test
+    public void errorStatusesToastKeepSessionAndOpenNothing() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            prefs.edit().putString(HttpUtils.SERVER, "http://127.0.0.1:" + failing.getAddress().getPort() + "/")
+                    .putString(MenuActivity.HASH, "h").commit();
+            MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+            waitFor(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals(activity.getString(R.string.error_lib), ShadowToast.getTextOfLatestToast());
+            assertEquals("h", prefs.getString(MenuActivity.HASH, null));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test
