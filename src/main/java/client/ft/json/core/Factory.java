@@ -644,7 +644,7 @@ public class Factory {
         GsonContractInvoice e1 = new GsonContractInvoice();
         e1.nr = "100";
         e1.date = "13.12.2015";
-        e1.currency = new GsonCurrency(null, Boolean.valueOf(false), "$");
+        e1.currency = new GsonCurrency(null, false, "$");
         e1.suma = new BigDecimal(100);
         e1.curs = new BigDecimal("11.22");
         return e1;

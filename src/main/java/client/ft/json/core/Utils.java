@@ -1,5 +1,6 @@
 package client.ft.json.core;
 
+import client.ft.json.enums.AVANT_TYPE;
 import client.ft.json.obj.GsonContractAvans;
 import client.ft.json.obj.GsonContractVoucher;
 
@@ -62,7 +63,7 @@ public class Utils
     // US symbols force '.' as the separator, so Double.valueOf can parse the text back. For
     // example, 12.3456 becomes "12.35" and then 12.35.
     DecimalFormat formatter = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
-    return Double.valueOf(formatter.format(value)).doubleValue();
+    return Double.parseDouble(formatter.format(value));
   }
   
   public static String removeLast(String data, int num)
@@ -100,9 +101,9 @@ public class Utils
   {
     // Null maps to 0.0. Otherwise the value is rounded half up, so 2.345 gives 2.35.
     if (value == null) {
-      return Double.valueOf(0.0D);
+      return 0.0;
     }
-    return Double.valueOf(value.setScale(2, RoundingMode.HALF_UP).doubleValue());
+    return value.setScale(2, RoundingMode.HALF_UP).doubleValue();
   }
   
   /**
@@ -125,14 +126,14 @@ public class Utils
   
   public static Integer getAvansType(List<GsonContractAvans> list, Integer index)
   {
-    Integer type = Integer.valueOf(-1);
+    Integer type = -1;
     // Only the upper bound is checked, so index must be non-null and non-negative. Out of range or
     // a null type gives -1.
-    if (index.intValue() < list.size())
+    if (index < list.size())
     {
       type = list.get(index).getType();
       if (type == null) {
-        type = Integer.valueOf(-1);
+        type = -1;
       }
     }
     return type;
@@ -141,24 +142,24 @@ public class Utils
   public static String getAvansTypeRo(List<GsonContractAvans> list, Integer index)
   {
     String s = "";
-    if (index.intValue() < list.size())
+    if (index < list.size())
     {
       Integer type = list.get(index).getType();
       // Type 0 gives "AVANS", any other value "PLATA" and a null type "".
-      s = type == null ? "" : type.intValue() == 0 ? "AVANS" : "PLATA";
+      s = type == null ? "" : type == AVANT_TYPE.AVANS.getValue() ? "AVANS" : "PLATA";
     }
     return s;
   }
   
   public static String getAvansDate(List<GsonContractAvans> list, Integer index)
   {
-    return index.intValue() < list.size() ? list.get(index.intValue()).getDate() : "";
+    return index < list.size() ? list.get(index).getDate() : "";
   }
   
   public static String getAvansDescription(List<GsonContractAvans> list, Integer index)
   {
     String s = "";
-    if (index.intValue() < list.size())
+    if (index < list.size())
     {
       s = list.get(index).getDescription();
       if ((s == null) || (s.isEmpty())) {
@@ -171,7 +172,7 @@ public class Utils
   public static String getAvansCurs(List<GsonContractAvans> list, Integer index)
   {
     String s = "";
-    if (index.intValue() < list.size())
+    if (index < list.size())
     {
       BigDecimal curs = list.get(index).getCurs();
       // A null or zero rate gives "" instead of "0,00". compareTo treats 0.00 as zero whatever its
@@ -186,7 +187,7 @@ public class Utils
   public static String getAvansValue(List<GsonContractAvans> list, Integer index)
   {
     String s = "";
-    if (index.intValue() < list.size())
+    if (index < list.size())
     {
       GsonContractAvans avans = list.get(index);
       // Concatenation prints a null value or sign as "null".

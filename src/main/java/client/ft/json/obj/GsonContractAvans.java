@@ -89,7 +89,7 @@ public class GsonContractAvans extends GsonDefaultObject {
         this.description = description;
         this.date = date;
         this.typeS = type;
-        this.type = 0;
+        this.type = AVANT_TYPE.AVANS.getValue();
         this.currencySign = currencySign;
     }
 
