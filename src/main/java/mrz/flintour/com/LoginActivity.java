@@ -77,10 +77,10 @@ public class LoginActivity extends Activity {
 
     }
 
-    public String MD5(String md5) {
+    public String MD5(String text) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            byte[] array = md.digest(md5.getBytes());
+            byte[] array = md.digest(text.getBytes());
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < array.length; ++i) {
                 // two zero-padded hex digits per byte
@@ -109,8 +109,8 @@ public class LoginActivity extends Activity {
         Log.i(TAG, "request type:" + req.type);
 
         BoApi service = httpUtils.getService(instance);
-        Call<GsonGeneric> example = service.login(req);
-        example.enqueue(new Callback<GsonGeneric>() {
+        Call<GsonGeneric> call = service.login(req);
+        call.enqueue(new Callback<GsonGeneric>() {
             @Override
             public void onResponse(Call<GsonGeneric> call, Response<GsonGeneric> response) {
                 GsonGeneric body = response.body();

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import client.ft.json.core.GsonGeneric;
+import client.ft.json.enums.HUMAN_TYPE;
 import client.ft.json.enums.STATUS;
 import client.ft.json.enums.TYPE;
 import client.ft.json.obj.GsonTourist;
@@ -76,9 +77,9 @@ public class ResultActivity extends Activity {
                 t.passportNr = obj.docNr.name;
                 t.pasportTill = obj.expidate.name.trim().replace(" ", ".");
                 t.nationality = obj.country.name;
-                t.type = 4;
+                t.type = HUMAN_TYPE.MR.getValue();
                 if("F".equals(obj.sex.name)) {
-                    t.type = 5;
+                    t.type = HUMAN_TYPE.MRS.getValue();
                 }
 
                 t.email = emailET.getText().toString().trim();
